@@ -1,0 +1,113 @@
+package com.evlelor.Songs.School;
+
+import shared.ColorIds;
+import shared.LayoutIds;
+import shared.PrefsHelper;
+import shared.ViewIds;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.AdsManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Lists the songs whose indices are stored in the "fav_song" preference as a semicolon-separated
+ * string, and opens the chosen one in SongActivity.
+ */
+public class Favourite extends AppCompatActivity {
+    private GridView songGrid;
+    private Context context = this;
+    private ArrayList favourites;
+    private SongListAdapter songAdapter;
+    ImageView backButton;
+    TextView messageText;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activityFavourite);
+        StatusBarUtil.setStatusBar(this, ColorIds.statusBarColor, StatusBarUtil.IconStyle.ICON_DARK);
+        AdsManager.getInstance().showBanner(this, (LinearLayout) findViewById(ViewIds.adContainer));
+        this.backButton = (ImageView) findViewById(ViewIds.backButton);
+        this.messageText = (TextView) findViewById(ViewIds.emptyText);
+        // An empty string here means no favourites; split(";") then gives one empty element, and
+        // parseInt on it throws, which the catch below relies on.
+        final String favouriteSongs = PrefsHelper.getInstance(this).getString("fav_song", "");
+        final String[] favouriteIds = favouriteSongs.split(";");
+        this.songGrid = (GridView) findViewById(ViewIds.favouritesGrid);
+        this.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Favourite.this.onBackPressed();
+            }
+        });
+        try {
+            this.messageText.setVisibility(8);
+            this.songGrid.setVisibility(0);
+            this.favourites = new ArrayList();
+            // Each token is used as an index into the repository's song list, so a stored value
+            // outside that list's range also lands in the catch.
+            for (String str : favouriteSongs.split(";")) {
+                int parseInt = Integer.parseInt(str);
+                // Builds a new Song copying image, audio, title and slug from the repository entry
+                // at that index.
+                this.favourites.add(
+                    new SongRepository.Song(((SongRepository.Song) SongRepository.getInstance().getSongs()
+                        .get(parseInt)).getImageRes(),
+                        ((SongRepository.Song) SongRepository.getInstance().getSongs().get(parseInt)).getAudioRes(),
+                        ((SongRepository.Song) SongRepository.getInstance().getSongs().get(parseInt)).getTitle(),
+                        ((SongRepository.Song) SongRepository.getInstance().getSongs().get(parseInt)).getSlug()));
+                }
+            } catch (Exception unused) {
+            // Any failure while parsing or looking up hides the grid and shows the message text
+            // instead; a list already partly filled stays as it is.
+            this.messageText.setVisibility(0);
+            this.songGrid.setVisibility(8);
+            // The toast shows only when nothing is stored at all; for other failures only the
+            // message view is shown.
+            if (favouriteSongs.equals("")) {
+                Toast.makeText(this.context, "There are no favorites to view !!!", 1).show();
+                return;
+            }
+        }
+        this.songGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+                // Grid position i matches favouriteIds[i] because favourites was built from the
+                // same split, in the same order.
+                if (favouriteSongs != "") {
+                    try {
+                        new HashMap<>().put("Song Name", favouriteIds[i]);
+                    } catch (Exception unused2) {
+                    }
+                    Intent intent = new Intent(Favourite.this, SongActivity.class);
+                    // SongActivity reads "rhym_no" as the index into the repository's song list.
+                    intent.putExtra("rhym_no", Integer.parseInt(favouriteIds[i]));
+                    Favourite.this.startActivity(intent);
+                }
+            }
+        });
+
+        songAdapter = new SongListAdapter(this, LayoutIds.songItem, SongRepository.getInstance().getSongs());
+        songGrid.setAdapter(new SongListAdapter(context, LayoutIds.songItem, favourites));
+    }
+
+}

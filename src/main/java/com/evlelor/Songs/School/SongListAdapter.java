@@ -1,0 +1,94 @@
+package com.evlelor.Songs.School;
+
+import res.Ids;
+import res.Layouts;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps its own copy of the songs, so later changes to the list passed in are not seen here;
+ * getCount and getItem read only this copy.
+ */
+public class SongListAdapter extends ArrayAdapter {
+
+    Context context;
+    private ArrayList<SongRepository.Song> songs = new ArrayList<>();
+
+    @Override
+    public SongRepository.Song getItem(int i) {
+        return songs.get(i);
+    }
+
+    public SongListAdapter(Context context, int textViewResourceId,ArrayList<SongRepository.Song> objects ) {
+        super(context, textViewResourceId, objects);
+        this.context = context;
+        songs.addAll(objects);
+    }
+
+    @Override
+    public int getCount() {
+        return this.songs.size();
+    }
+
+
+    @Override
+    public long getItemId(int i) {
+        // The position comes back unless an earlier song equals this one; Song does not override
+        // equals, so distinct objects give their own index.
+        return songs.indexOf(getItem(i));
+    }
+
+    @Override
+    public View getView(int i,  View v,  ViewGroup viewGroup) {
+        SongRepository.Song song = getItem(i);
+
+        LayoutInflater inflater;
+        ViewHolder holder;
+
+        inflater = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        if (v == null) {
+            // Inflated with no parent, so layout parameters from the root of the layout are not
+            // applied.
+            v = inflater.inflate(Layouts.layout_one, null);
+
+            holder = new ViewHolder();
+
+            holder.title = (TextView) v.findViewById(Ids.title);
+            holder.icon = (ImageView) v.findViewById(Ids.img);
+
+            v.setTag(holder);
+        }
+        else {
+            holder = (ViewHolder) v.getTag();
+        }
+
+        // The title is marked selected on every bind so a recycled row keeps it too.
+        holder.title.setSelected(true);
+
+        String myTitle=song.getTitle();
+        holder.title.setText(myTitle);
+
+        int myImage=song.getImageRes();
+        holder.icon.setImageResource(myImage);
+
+
+        return v;
+    }
+
+    private class ViewHolder {
+
+        TextView title;
+        ImageView icon;
+    }
+
+}
