@@ -72,6 +72,7 @@ public class HomeActivity extends AppCompatActivity {
                     }
                     songId++;
                 }
+                if (songId == SongRepository.getInstance().getSongs().size()) return;
                 Intent songIntent = new Intent(this, SongActivity.class);
                 songIntent.putExtra("rhym_no", songId);
                 startActivity(songIntent);

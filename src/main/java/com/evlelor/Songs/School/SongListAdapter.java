@@ -1,7 +1,7 @@
 package com.evlelor.Songs.School;
 
-import res.Ids;
-import res.Layouts;
+import shared.LayoutIds;
+import shared.ViewIds;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -59,12 +59,12 @@ public class SongListAdapter extends ArrayAdapter {
         if (v == null) {
             // Inflated with no parent, so layout parameters from the root of the layout are not
             // applied.
-            v = inflater.inflate(Layouts.layout_one, null);
+            v = inflater.inflate(LayoutIds.songItem, null);
 
             holder = new ViewHolder();
 
-            holder.title = (TextView) v.findViewById(Ids.title);
-            holder.icon = (ImageView) v.findViewById(Ids.img);
+            holder.title = (TextView) v.findViewById(ViewIds.title);
+            holder.icon = (ImageView) v.findViewById(ViewIds.img);
 
             v.setTag(holder);
         }
