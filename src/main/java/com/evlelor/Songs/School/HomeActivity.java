@@ -18,7 +18,6 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -146,13 +145,9 @@ public class HomeActivity extends AppCompatActivity {
                 AdsManager.getInstance().showInterstitial(HomeActivity.this, new AdCallback() {
                     @Override
                     public void onAdFinished() {
-                        // The toast is shown after Favourite is started, so it appears over that
-                        // screen when nothing is stored.
+                        // Favourite itself shows the toast when nothing is stored.
                         HomeActivity.this.startActivity(
                                 new Intent(HomeActivity.this, Favourite.class));
-                        if (PrefsHelper.getInstance(HomeActivity.this).getString("fav_song", "").equals("")) {
-                            Toast.makeText(HomeActivity.this.appContext, "There are no favorites to view !!!", 1).show();
-                        }
                     }
                 });
             }
@@ -175,8 +170,10 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         // Runs after every view and listener is set up, so a launched SongActivity sits on top of
-        // a fully built home screen.
-        handleIncomingIntent();
+        // a fully built home screen. A recreated activity has already started it.
+        if (savedInstanceState == null) {
+            handleIncomingIntent();
+        }
     }
 
     @Override

@@ -58,7 +58,10 @@ public class HomeActivityTest extends AppTestBase {
     public void favouritesButtonOpensFavouritesWithAToastWhenNoneAreStored() {
         HomeActivity activity = open(null);
         activity.findViewById(ViewIds.favouritesButton).performClick();
-        assertEquals(Favourite.class.getName(), started(activity).getComponent().getClassName());
+        Intent favourites = started(activity);
+        assertEquals(Favourite.class.getName(), favourites.getComponent().getClassName());
+        Robolectric.buildActivity(Favourite.class, favourites).setup();
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("There are no favorites to view !!!", ShadowToast.getTextOfLatestToast());
     }
 
