@@ -60,8 +60,8 @@ public class Favourite extends AppCompatActivity {
             }
         });
         try {
-            this.messageText.setVisibility(8);
-            this.songGrid.setVisibility(0);
+            this.messageText.setVisibility(View.GONE);
+            this.songGrid.setVisibility(View.VISIBLE);
             this.favourites = new ArrayList();
             // Each token is used as an index into the repository's song list, so a stored value
             // outside that list's range also lands in the catch.
@@ -79,12 +79,12 @@ public class Favourite extends AppCompatActivity {
             } catch (Exception unused) {
             // Any failure while parsing or looking up hides the grid and shows the message text
             // instead; a list already partly filled stays as it is.
-            this.messageText.setVisibility(0);
-            this.songGrid.setVisibility(8);
+            this.messageText.setVisibility(View.VISIBLE);
+            this.songGrid.setVisibility(View.GONE);
             // The toast shows only when nothing is stored at all; for other failures only the
             // message view is shown.
             if (favouriteSongs.equals("")) {
-                Toast.makeText(this.context, "There are no favorites to view !!!", 1).show();
+                Toast.makeText(this.context, "There are no favorites to view !!!", Toast.LENGTH_LONG).show();
                 return;
             }
         }

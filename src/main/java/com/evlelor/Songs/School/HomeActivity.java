@@ -88,7 +88,7 @@ public class HomeActivity extends AppCompatActivity {
             this.favouritesGrid.startAnimation(this.hideAnimation);
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    HomeActivity.this.favouritesGrid.setVisibility(8);
+                    HomeActivity.this.favouritesGrid.setVisibility(View.GONE);
                 }
             }, 300);
             return;
@@ -104,7 +104,7 @@ public class HomeActivity extends AppCompatActivity {
         AdsManager.getInstance().showBanner(this, (LinearLayout) findViewById(ViewIds.adContainer));
         this.favouritesGrid = (GridView) findViewById(ViewIds.favouritesGrid);
         // The grid starts INVISIBLE; onResume later sets it to GONE, so it takes no space.
-        this.favouritesGrid.setVisibility(4);
+        this.favouritesGrid.setVisibility(View.INVISIBLE);
         this.mainGrid = (GridView) findViewById(ViewIds.songsGrid);
         this.shareButton = (ImageView) findViewById(ViewIds.shareButton);
         this.backButton = (ImageView) findViewById(ViewIds.backButton);
@@ -116,8 +116,8 @@ public class HomeActivity extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
-                sendIntent.setAction("android.intent.action.SEND");
-                sendIntent.putExtra("android.intent.extra.TEXT",
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT,
                         "Hey! Check out \"Nursery RiseRhymes 60+\" - https://play.google.com/store/apps/details?id="
                         + HomeActivity.this.getPackageName());
                 sendIntent.setType("text/plain");
@@ -186,7 +186,7 @@ public class HomeActivity extends AppCompatActivity {
         // Each resume resets favourites to hidden, so Back finishes the activity unless the grid
         // is shown again.
         this.favouritesVisible = false;
-        this.favouritesGrid.setVisibility(8);
+        this.favouritesGrid.setVisibility(View.GONE);
         super.onResume();
     }
 
