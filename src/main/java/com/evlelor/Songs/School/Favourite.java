@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -30,7 +29,7 @@ import java.util.HashMap;
 public class Favourite extends AppCompatActivity {
     private GridView songGrid;
     private Context context = this;
-    private ArrayList favourites;
+    private ArrayList<SongRepository.Song> favourites;
     private SongListAdapter songAdapter;
     ImageView backButton;
     TextView messageText;
@@ -45,14 +44,14 @@ public class Favourite extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activityFavourite);
         StatusBarUtil.setStatusBar(this, ColorIds.statusBarColor, StatusBarUtil.IconStyle.ICON_DARK);
-        AdsManager.getInstance().showBanner(this, (LinearLayout) findViewById(ViewIds.adContainer));
-        this.backButton = (ImageView) findViewById(ViewIds.backButton);
-        this.messageText = (TextView) findViewById(ViewIds.emptyText);
+        AdsManager.getInstance().showBanner(this, findViewById(ViewIds.adContainer));
+        this.backButton = findViewById(ViewIds.backButton);
+        this.messageText = findViewById(ViewIds.emptyText);
         // An empty string here means no favourites; split(";") then gives one empty element, and
         // parseInt on it throws, which the catch below relies on.
         final String favouriteSongs = PrefsHelper.getInstance(this).getString("fav_song", "");
         final String[] favouriteIds = favouriteSongs.split(";");
-        this.songGrid = (GridView) findViewById(ViewIds.favouritesGrid);
+        this.songGrid = findViewById(ViewIds.favouritesGrid);
         this.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +61,7 @@ public class Favourite extends AppCompatActivity {
         try {
             this.messageText.setVisibility(View.GONE);
             this.songGrid.setVisibility(View.VISIBLE);
-            this.favourites = new ArrayList();
+            this.favourites = new ArrayList<>();
             // Each token is used as an index into the repository's song list, so a stored value
             // outside that list's range also lands in the catch.
             for (String str : favouriteSongs.split(";")) {
@@ -70,11 +69,11 @@ public class Favourite extends AppCompatActivity {
                 // Builds a new Song copying image, audio, title and slug from the repository entry
                 // at that index.
                 this.favourites.add(
-                    new SongRepository.Song(((SongRepository.Song) SongRepository.getInstance().getSongs()
-                        .get(parseInt)).getImageRes(),
-                        ((SongRepository.Song) SongRepository.getInstance().getSongs().get(parseInt)).getAudioRes(),
-                        ((SongRepository.Song) SongRepository.getInstance().getSongs().get(parseInt)).getTitle(),
-                        ((SongRepository.Song) SongRepository.getInstance().getSongs().get(parseInt)).getSlug()));
+                    new SongRepository.Song(SongRepository.getInstance().getSongs()
+                        .get(parseInt).getImageRes(),
+                        SongRepository.getInstance().getSongs().get(parseInt).getAudioRes(),
+                        SongRepository.getInstance().getSongs().get(parseInt).getTitle(),
+                        SongRepository.getInstance().getSongs().get(parseInt).getSlug()));
                 }
             } catch (Exception unused) {
             // Any failure while parsing or looking up hides the grid and shows the message text

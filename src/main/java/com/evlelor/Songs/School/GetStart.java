@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,11 +37,11 @@ public class GetStart extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activityGetStart);
         StatusBarUtil.setStatusBarStyle(this, StatusBarUtil.IconStyle.ICON_DARK);
-        AdsManager.getInstance().showNativeAd(this, (LinearLayout) findViewById(ViewIds.adContainer));
-        this.feedbackButton = (ImageView) findViewById(ViewIds.feedbackButton);
-        this.privacyButton = (ImageView) findViewById(ViewIds.privacyButton);
-        this.shareButton = (ImageView) findViewById(ViewIds.shareAppButton);
-        ImageView imageView = (ImageView) findViewById(ViewIds.startButton);
+        AdsManager.getInstance().showNativeAd(this, findViewById(ViewIds.adContainer));
+        this.feedbackButton = findViewById(ViewIds.feedbackButton);
+        this.privacyButton = findViewById(ViewIds.privacyButton);
+        this.shareButton = findViewById(ViewIds.shareAppButton);
+        ImageView imageView = findViewById(ViewIds.startButton);
         this.startButton = imageView;
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,7 +17,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -65,8 +64,8 @@ public class HomeActivity extends AppCompatActivity {
                 String slug = uri.getPathSegments().get(0);
                 // Find song with matching slug
                 int songId = 0;
-                for (Object song : SongRepository.getInstance().getSongs()) {
-                    if (((SongRepository.Song) song).getSlug().equals(slug)) {
+                for (SongRepository.Song song : SongRepository.getInstance().getSongs()) {
+                    if (song.getSlug().equals(slug)) {
                         break;
                     }
                     songId++;
@@ -101,13 +100,13 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activityHome);
         StatusBarUtil.setStatusBar(this, ColorIds.statusBarColor, StatusBarUtil.IconStyle.ICON_DARK);
-        AdsManager.getInstance().showBanner(this, (LinearLayout) findViewById(ViewIds.adContainer));
-        this.favouritesGrid = (GridView) findViewById(ViewIds.favouritesGrid);
+        AdsManager.getInstance().showBanner(this, findViewById(ViewIds.adContainer));
+        this.favouritesGrid = findViewById(ViewIds.favouritesGrid);
         // The grid starts INVISIBLE; onResume later sets it to GONE, so it takes no space.
         this.favouritesGrid.setVisibility(View.INVISIBLE);
-        this.mainGrid = (GridView) findViewById(ViewIds.songsGrid);
-        this.shareButton = (ImageView) findViewById(ViewIds.shareButton);
-        this.backButton = (ImageView) findViewById(ViewIds.backButton);
+        this.mainGrid = findViewById(ViewIds.songsGrid);
+        this.shareButton = findViewById(ViewIds.shareButton);
+        this.backButton = findViewById(ViewIds.backButton);
         this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 HomeActivity.this.onBackPressed();
@@ -139,7 +138,7 @@ public class HomeActivity extends AppCompatActivity {
         this.hideAnimation = AnimationUtils.loadAnimation(this, AnimIds.hide);
         this.showAnimation = AnimationUtils.loadAnimation(this, AnimIds.show);
 
-        ImageView imageView = (ImageView) findViewById(ViewIds.favouritesButton);
+        ImageView imageView = findViewById(ViewIds.favouritesButton);
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AdsManager.getInstance().showInterstitial(HomeActivity.this, new AdCallback() {

@@ -35,9 +35,9 @@ public class SongActivity extends AppCompatActivity {
         songIndex = String.valueOf(position);
         ((TextView) findViewById(ViewIds.title)).setText(song.getTitle());
         ((ImageView) findViewById(ViewIds.img)).setImageResource(song.getImageRes());
-        this.backButton = (ImageView) findViewById(ViewIds.backButton);
-        this.playButton = (ImageView) findViewById(ViewIds.playButton);
-        this.favouriteButton = (ImageView) findViewById(ViewIds.favouriteButton);
+        this.backButton = findViewById(ViewIds.backButton);
+        this.playButton = findViewById(ViewIds.playButton);
+        this.favouriteButton = findViewById(ViewIds.favouriteButton);
         this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SongActivity.this.onBackPressed();

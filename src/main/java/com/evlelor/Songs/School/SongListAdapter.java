@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Keeps its own copy of the songs, so later changes to the list passed in are not seen here;
  * getCount and getItem read only this copy.
  */
-public class SongListAdapter extends ArrayAdapter {
+public class SongListAdapter extends ArrayAdapter<SongRepository.Song> {
 
     Context context;
     private ArrayList<SongRepository.Song> songs = new ArrayList<>();
@@ -63,8 +63,8 @@ public class SongListAdapter extends ArrayAdapter {
 
             holder = new ViewHolder();
 
-            holder.title = (TextView) v.findViewById(ViewIds.title);
-            holder.icon = (ImageView) v.findViewById(ViewIds.img);
+            holder.title = v.findViewById(ViewIds.title);
+            holder.icon = v.findViewById(ViewIds.img);
 
             v.setTag(holder);
         }
