@@ -4,7 +4,6 @@ import shared.LayoutIds;
 import shared.StringIds;
 import shared.ViewIds;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -41,9 +40,8 @@ public class GetStart extends AppCompatActivity {
         this.feedbackButton = findViewById(ViewIds.feedbackButton);
         this.privacyButton = findViewById(ViewIds.privacyButton);
         this.shareButton = findViewById(ViewIds.shareAppButton);
-        ImageView imageView = findViewById(ViewIds.startButton);
-        this.startButton = imageView;
-        imageView.setOnClickListener(new View.OnClickListener() {
+        this.startButton = findViewById(ViewIds.startButton);
+        this.startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // HomeActivity is opened only from onAdFinished, so the move forward waits for the
@@ -75,10 +73,9 @@ public class GetStart extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Context context = GetStart.this;
                 // The share text comes from a string resource and is resolved through the activity
                 // context.
-                AppActions.shareApp(context, context.getString(StringIds.shareText));
+                AppActions.shareApp(GetStart.this, getString(StringIds.shareText));
             }
         });
 

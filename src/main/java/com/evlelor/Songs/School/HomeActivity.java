@@ -138,8 +138,7 @@ public class HomeActivity extends AppCompatActivity {
         this.hideAnimation = AnimationUtils.loadAnimation(this, AnimIds.hide);
         this.showAnimation = AnimationUtils.loadAnimation(this, AnimIds.show);
 
-        ImageView imageView = findViewById(ViewIds.favouritesButton);
-        imageView.setOnClickListener(new View.OnClickListener() {
+        findViewById(ViewIds.favouritesButton).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AdsManager.getInstance().showInterstitial(HomeActivity.this, new AdCallback() {
                     @Override

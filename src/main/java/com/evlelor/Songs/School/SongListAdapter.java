@@ -75,11 +75,9 @@ public class SongListAdapter extends ArrayAdapter<SongRepository.Song> {
         // The title is marked selected on every bind so a recycled row keeps it too.
         holder.title.setSelected(true);
 
-        String myTitle=song.getTitle();
-        holder.title.setText(myTitle);
+        holder.title.setText(song.getTitle());
 
-        int myImage=song.getImageRes();
-        holder.icon.setImageResource(myImage);
+        holder.icon.setImageResource(song.getImageRes());
 
 
         return v;

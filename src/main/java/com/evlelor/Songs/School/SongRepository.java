@@ -195,12 +195,11 @@ private int []imageIds={
             for (String title :titles) {
                 int imageResource = imageIds[i];
                 int audioResource = audioIds[i];
-                String titleText = titles[i];
                 // Only spaces are replaced, using the default locale for lowercasing; "Hot Cross
                 // Buns" gives "hot_cross_buns", while "It's Raining" gives "it's_raining" with the
                 // apostrophe kept.
-                String slug = titleText.toLowerCase().replace(" ", "_");
-                songs.add(new Song(imageResource, audioResource, titleText, slug));
+                String slug = title.toLowerCase().replace(" ", "_");
+                songs.add(new Song(imageResource, audioResource, title, slug));
                 i+=1;
             }
         }
