@@ -64,18 +64,18 @@ public class Favourite extends AppCompatActivity {
             this.favourites = new ArrayList<>();
             // Each token is used as an index into the repository's song list, so a stored value
             // outside that list's range also lands in the catch.
-            for (String str : favouriteSongs.split(";")) {
-                int parseInt = Integer.parseInt(str);
+            for (String favouriteId : favouriteSongs.split(";")) {
+                int songIndex = Integer.parseInt(favouriteId);
                 // Builds a new Song copying image, audio, title and slug from the repository entry
                 // at that index.
                 this.favourites.add(
                     new SongRepository.Song(SongRepository.getInstance().getSongs()
-                        .get(parseInt).getImageRes(),
-                        SongRepository.getInstance().getSongs().get(parseInt).getAudioRes(),
-                        SongRepository.getInstance().getSongs().get(parseInt).getTitle(),
-                        SongRepository.getInstance().getSongs().get(parseInt).getSlug()));
+                        .get(songIndex).getImageRes(),
+                        SongRepository.getInstance().getSongs().get(songIndex).getAudioRes(),
+                        SongRepository.getInstance().getSongs().get(songIndex).getTitle(),
+                        SongRepository.getInstance().getSongs().get(songIndex).getSlug()));
                 }
-            } catch (Exception unused) {
+            } catch (Exception e) {
             // Any failure while parsing or looking up hides the grid and shows the message text
             // instead; a list already partly filled stays as it is.
             this.messageText.setVisibility(View.VISIBLE);
@@ -89,17 +89,17 @@ public class Favourite extends AppCompatActivity {
         }
         this.songGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                // Grid position i matches favouriteIds[i] because favourites was built from the
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                // Grid position matches favouriteIds[position], as favourites was built from the
                 // same split, in the same order.
                 if (favouriteSongs != "") {
                     try {
-                        new HashMap<>().put("Song Name", favouriteIds[i]);
-                    } catch (Exception unused2) {
+                        new HashMap<>().put("Song Name", favouriteIds[position]);
+                    } catch (Exception e) {
                     }
                     Intent intent = new Intent(Favourite.this, SongActivity.class);
                     // SongActivity reads "rhym_no" as the index into the repository's song list.
-                    intent.putExtra("rhym_no", Integer.parseInt(favouriteIds[i]));
+                    intent.putExtra("rhym_no", Integer.parseInt(favouriteIds[position]));
                     Favourite.this.startActivity(intent);
                 }
             }

@@ -6,7 +6,6 @@ import shared.LayoutIds;
 import shared.PrefsHelper;
 import shared.ViewIds;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,8 +29,6 @@ import java.util.HashMap;
  * links passed in the launching intent.
  */
 public class HomeActivity extends AppCompatActivity {
-    Context context = this;
-    private Context appContext = this;
     private GridView favouritesGrid, mainGrid;
     private SongListAdapter songAdapter;
     private ImageView backButton, shareButton;
@@ -151,18 +148,18 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         this.favouritesGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View v, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View v, int position, long id) {
                 String favoriteSongs = PrefsHelper.getInstance(HomeActivity.this).getString("fav_song", "");
                 String[] favoriteIds = favoriteSongs.split(";");
                 // Favourite ids are read again on each click, so the mapping uses the current
                 // preference value and not a copy saved earlier.
                 if (favoriteSongs != "") {
                     try {
-                        new HashMap<>().put("Song Name", favoriteIds[i]);
+                        new HashMap<>().put("Song Name", favoriteIds[position]);
                     } catch (Exception e) {
                     }
                     Intent intent = new Intent(HomeActivity.this, SongActivity.class);
-                    intent.putExtra("rhym_no", Integer.parseInt(favoriteIds[i]));
+                    intent.putExtra("rhym_no", Integer.parseInt(favoriteIds[position]));
                     HomeActivity.this.startActivity(intent);
                 }
             }

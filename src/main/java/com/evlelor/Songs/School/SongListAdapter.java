@@ -27,8 +27,8 @@ public class SongListAdapter extends ArrayAdapter<SongRepository.Song> {
         return songs.get(i);
     }
 
-    public SongListAdapter(Context context, int textViewResourceId,ArrayList<SongRepository.Song> objects ) {
-        super(context, textViewResourceId, objects);
+    public SongListAdapter(Context context, int resource,ArrayList<SongRepository.Song> objects ) {
+        super(context, resource, objects);
         this.context = context;
         songs.addAll(objects);
     }

@@ -20,14 +20,14 @@ public abstract class StatusBarUtil {
      * 设置状态栏图标的明暗
      *
      * @param window 需要设置的窗口
-     * @param dark   为 true 时清除浅色状态栏标志，否则设置该标志
+     * @param lightIcons 为 true 时清除浅色状态栏标志，否则设置该标志
      */
-    private static void setLightStatusIcons(Window window, boolean dark) {
+    private static void setLightStatusIcons(Window window, boolean lightIcons) {
         // Works through the decor view's system UI flags, which newer platform releases mark as
         // deprecated.
         final View decorView = window.getDecorView();
         int visibility = decorView.getSystemUiVisibility();
-        if (dark) {
+        if (lightIcons) {
             // Clearing the light flag leaves the status bar icons light on a dark bar.
             visibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         } else {
@@ -40,16 +40,15 @@ public abstract class StatusBarUtil {
         ICON_LIGHT,
         ICON_DARK
     }
-    public static void setStatusBar(Activity activity, int activityResId, IconStyle iconStyle) {
-        // The icon style is passed on to setLightStatusIcons, whose parameter is named dark.
+    public static void setStatusBar(Activity activity, int colorResId, IconStyle iconStyle) {
         boolean isLight = iconStyle.equals(IconStyle.ICON_LIGHT);
 
-        setWindowStatusBarColor(activity, activityResId);
+        setWindowStatusBarColor(activity, colorResId);
         setLightStatusIcons(activity.getWindow(), isLight);
     }
 
     private static void setWindowStatusBarColor(Activity activity,
-                                               int activityResId) {
+                                               int colorResId) {
         Window window = activity.getWindow();
         // The translucent flag is cleared first, because a translucent status bar would not show
         // the colour set below.
@@ -58,7 +57,7 @@ public abstract class StatusBarUtil {
         // effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
-        window.setStatusBarColor(ContextCompat.getColor(activity, activityResId));
+        window.setStatusBarColor(ContextCompat.getColor(activity, colorResId));
     }
     public static void setStatusBarStyle(Activity activity, IconStyle iconStyle) {
         boolean isLight = IconStyle.ICON_LIGHT.equals(iconStyle);
