@@ -23,8 +23,8 @@ public class SongListAdapter extends ArrayAdapter<SongRepository.Song> {
     private ArrayList<SongRepository.Song> songs = new ArrayList<>();
 
     @Override
-    public SongRepository.Song getItem(int i) {
-        return songs.get(i);
+    public SongRepository.Song getItem(int position) {
+        return songs.get(position);
     }
 
     public SongListAdapter(Context context, int resource,ArrayList<SongRepository.Song> objects ) {
@@ -40,15 +40,15 @@ public class SongListAdapter extends ArrayAdapter<SongRepository.Song> {
 
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The position comes back unless an earlier song equals this one; Song does not override
         // equals, so distinct objects give their own index.
-        return songs.indexOf(getItem(i));
+        return songs.indexOf(getItem(position));
     }
 
     @Override
-    public View getView(int i,  View v,  ViewGroup viewGroup) {
-        SongRepository.Song song = getItem(i);
+    public View getView(int position,  View v,  ViewGroup viewGroup) {
+        SongRepository.Song song = getItem(position);
 
         LayoutInflater inflater;
         ViewHolder holder;
